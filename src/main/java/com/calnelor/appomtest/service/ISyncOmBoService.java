@@ -1,0 +1,17 @@
+package com.calnelor.appomtest.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.appomtest.entity.SyncOmBo;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * <pre>服务接口</pre>
+ *
+ */
+public interface ISyncOmBoService extends IService<SyncOmBo> {
+
+    List<Map> querys(Map<String, Object> params);
+
+}
