@@ -60,7 +60,7 @@ public class Bo123Controller {
         if(upbo123 != null){
             upbo123 = (Bo123)ObjectCopyUtils.copyProperties(bo123, upbo123, true);
         }
-        return XfR.ok(bo123ServiceImpl.updateById(upbo123));
+        return XfR.ok(upbo123 != null && bo123ServiceImpl.updateById(upbo123));
     }
 
     @DeleteMapping(value = "/bo123s/{id}")

@@ -60,7 +60,7 @@ public class BoStatic2Controller {
         if(upboStatic2 != null){
             upboStatic2 = (BoStatic2)ObjectCopyUtils.copyProperties(bostatic2, upboStatic2, true);
         }
-        return XfR.ok(boStatic2ServiceImpl.updateById(upboStatic2));
+        return XfR.ok(upboStatic2 != null && boStatic2ServiceImpl.updateById(upboStatic2));
     }
 
     @DeleteMapping(value = "/bostatic2s/{id}")

@@ -60,7 +60,7 @@ public class BoStaticController {
         if(upboStatic != null){
             upboStatic = (BoStatic)ObjectCopyUtils.copyProperties(bostatic, upboStatic, true);
         }
-        return XfR.ok(boStaticServiceImpl.updateById(upboStatic));
+        return XfR.ok(upboStatic != null && boStaticServiceImpl.updateById(upboStatic));
     }
 
     @DeleteMapping(value = "/bostatics/{id}")

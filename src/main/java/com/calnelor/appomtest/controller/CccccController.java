@@ -59,7 +59,7 @@ public class CccccController {
         if(upccccc != null){
             upccccc = (Ccccc)ObjectCopyUtils.copyProperties(ccccc, upccccc, true);
         }
-        return XfR.ok(cccccServiceImpl.updateById(upccccc));
+        return XfR.ok(upccccc != null && cccccServiceImpl.updateById(upccccc));
     }
 
     @DeleteMapping(value = "/cccccs/{id}")

@@ -58,7 +58,7 @@ public class Dsa1Controller {
         if(updsa1 != null){
             updsa1 = (Dsa1)ObjectCopyUtils.copyProperties(dsa1, updsa1, true);
         }
-        return XfR.ok(dsa1ServiceImpl.updateById(updsa1));
+        return XfR.ok(updsa1 != null && dsa1ServiceImpl.updateById(updsa1));
     }
 
     @DeleteMapping(value = "/dsa1s/{id}")

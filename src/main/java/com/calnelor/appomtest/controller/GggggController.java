@@ -58,7 +58,7 @@ public class GggggController {
         if(upggggg != null){
             upggggg = (Ggggg)ObjectCopyUtils.copyProperties(ggggg, upggggg, true);
         }
-        return XfR.ok(gggggServiceImpl.updateById(upggggg));
+        return XfR.ok(upggggg != null && gggggServiceImpl.updateById(upggggg));
     }
 
     @DeleteMapping(value = "/gggggs/{id}")

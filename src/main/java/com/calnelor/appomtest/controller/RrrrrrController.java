@@ -58,7 +58,7 @@ public class RrrrrrController {
         if(uprrrrrr != null){
             uprrrrrr = (Rrrrrr)ObjectCopyUtils.copyProperties(rrrrrr, uprrrrrr, true);
         }
-        return XfR.ok(rrrrrrServiceImpl.updateById(uprrrrrr));
+        return XfR.ok(uprrrrrr != null && rrrrrrServiceImpl.updateById(uprrrrrr));
     }
 
     @DeleteMapping(value = "/rrrrrrs/{id}")

@@ -94,9 +94,9 @@ public class SyncOmBoController {
             upsyncOmBo = (SyncOmBo)ObjectCopyUtils.copyProperties(syncOmBo, upsyncOmBo,true);
 
         }
-        // The merged object is what gets written; when no row matches, the value from getById is
-        // passed on unchanged.
-        return XfR.ok(syncOmBoServiceImpl.updateById(upsyncOmBo));
+        // The merged object is what gets written; when no row matches, nothing is written and the
+        // answer is false, as for put.
+        return XfR.ok(upsyncOmBo != null && syncOmBoServiceImpl.updateById(upsyncOmBo));
     }
 
     /**

@@ -94,9 +94,9 @@ public class Test1234Controller {
             uptest1234 = (Test1234)ObjectCopyUtils.copyProperties(test1234, uptest1234,true);
 
         }
-        // The merged object is what gets written; when no row matches, the value from getById is
-        // passed on unchanged.
-        return XfR.ok(test1234ServiceImpl.updateById(uptest1234));
+        // The merged object is what gets written; when no row matches, nothing is written and the
+        // answer is false, as for put.
+        return XfR.ok(uptest1234 != null && test1234ServiceImpl.updateById(uptest1234));
     }
 
     /**
